@@ -59,9 +59,7 @@ public class SQLiteConnector {
                 itemModel.setItemID(cursor.getString(cursor.getColumnIndexOrThrow("id")));
                 itemModel.setItemTitle(cursor.getString(cursor.getColumnIndexOrThrow("category")));
                 itemList.add(itemModel);
-                // This prints the first row's title on every pass, not the title of the row just
-                // added.
-                System.out.println("itemListTitle "+itemList.get(0).getItemTitle());
+                System.out.println("itemListTitle "+itemModel.getItemTitle());
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -71,6 +69,7 @@ public class SQLiteConnector {
 
     public String getDetailByCategoryID(String catID) {
         String selectQuery = "SELECT  content FROM "+TABLE_AYUR_DETAILS_BY_CATEGORIES+" WHERE cat_id = ?";
+        content = null;
         database = this.sqlHelper.getReadableDatabase();
         // category id is bound as a parameter, not spliced into the SQL
         cursor = database.rawQuery(selectQuery, new String[]{String.valueOf(catID)});
@@ -84,8 +83,7 @@ public class SQLiteConnector {
         }
         cursor.close();
         database.close();
-        // When no row matches, the value left over from an earlier call is returned, or null if no
-        // call has found one yet.
+        // When no row matches, null is returned.
         return content;
     }
 

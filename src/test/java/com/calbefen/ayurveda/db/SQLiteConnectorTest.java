@@ -1,6 +1,7 @@
 package com.calbefen.ayurveda.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.calbefen.ayurveda.model.ItemModel;
@@ -43,5 +44,6 @@ public class SQLiteConnectorTest {
     public void getDetailByCategoryIDReadsThatCategorysContent() {
         insert("ayur_contents VALUES ('5', 'Ginger'), ('6', 'Milk')");
         assertEquals("Milk", connector.getDetailByCategoryID("6"));
+        assertNull(connector.getDetailByCategoryID("7"));
     }
 }
